@@ -1,0 +1,57 @@
+package net.mcreator.sup_good_windows_mod;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the window shovel, which Forge injects into block by its registry name.
+ */
+@Elementssup_good_windows_mod.ModElement.Tag
+public class MCreatorWindowShovel extends Elementssup_good_windows_mod.ModElement {
+	/**
+	 * Holds the shovel despite its name. It stays null until Forge injects it, and "windowshovel"
+	 * must match setRegistryName.
+	 */
+	@ObjectHolder("sup_good_windows_mod:windowshovel")
+	public static final Item block = null;
+
+	public MCreatorWindowShovel(Elementssup_good_windows_mod instance) {
+		super(instance, 12);
+	}
+
+	@Override
+	public void initElements() {
+		// Shares tier values with the other window tools by copy, not by reference, so each copy
+		// is edited separately.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("windowshovel"));
+	}
+}
