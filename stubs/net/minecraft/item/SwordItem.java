@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SwordItem; it keeps only the tier.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}

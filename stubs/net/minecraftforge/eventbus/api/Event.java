@@ -1,0 +1,8 @@
+// Stand-in for Forge's Event.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	public boolean isCancelable() {
+		return false;
+	}
+}
