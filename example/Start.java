@@ -1,5 +1,4 @@
-// The host's part, played on the stand-in in stubs/: loads the mod from the class path, starts a server
-// with a player, triggers the four procedures, asks for drops and armor textures and renders a HUD frame.
+// The host's part, played on the stand-in in stubs/ (see the README).
 import java.util.HashMap;
 
 import net.mcreator.sup_good_windows_mod.MCreatorProtection;

@@ -29,7 +29,6 @@ public class Minecraft {
 		return textureManager;
 	}
 
-	/** Renders the HUD of one frame: a Pre and a Post event around each element. */
 	public void renderFrame(int width, int height) throws ReflectiveOperationException {
 		MainWindow window = new MainWindow(width, height);
 		for (ElementType type : ElementType.values()) {
