@@ -13,6 +13,11 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return material.func_200898_c().test(repair);
+	}
+
 	public IArmorMaterial getArmorMaterial() {
 		return material;
 	}

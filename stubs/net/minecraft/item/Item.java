@@ -21,6 +21,10 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return group;
 	}
 
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
 	/** Asked by the armor renderer; null means the host's own texture. */
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 		return null;

@@ -9,6 +9,11 @@ public class TieredItem extends Item {
 		this.tier = tier;
 	}
 
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair);
+	}
+
 	public IItemTier getTier() {
 		return tier;
 	}

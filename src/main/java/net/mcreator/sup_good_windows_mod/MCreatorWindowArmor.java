@@ -64,7 +64,7 @@ public class MCreatorWindowArmor extends Elementssup_good_windows_mod.ModElement
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

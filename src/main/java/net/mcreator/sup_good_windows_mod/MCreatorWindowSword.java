@@ -48,7 +48,7 @@ public class MCreatorWindowSword extends Elementssup_good_windows_mod.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("windowsword"));

@@ -1,6 +1,7 @@
 package net.mcreator.sup_good_windows_mod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.Arrays;
@@ -70,6 +71,7 @@ class RegistrationTest {
 			assertSame(tool == MCreatorWindowSword.block ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, tool.getGroup());
 			IItemTier tier = ((TieredItem) tool).getTier();
 			assertEquals(Arrays.asList(250, 6f, 2, 14), Arrays.asList(tier.func_200926_a(), tier.func_200928_b(), tier.func_200925_d(), tier.func_200927_e()));
+			assertFalse(tool.func_82789_a(null, new ItemStack(MCreatorWindowOreBlock.block, 1)));
 		}
 	}
 
@@ -84,6 +86,7 @@ class RegistrationTest {
 			assertSame(ItemGroup.field_78037_j, piece.getGroup());
 			assertEquals(durability[i], piece.getArmorMaterial().func_200896_a(slot));
 			assertEquals(protection[i], piece.getArmorMaterial().func_200902_b(slot));
+			assertFalse(piece.func_82789_a(null, new ItemStack(MCreatorWindowOreBlock.block, 1)));
 			assertEquals("sup_good_windows_mod:textures/models/armor/window_layer_" + (i == 2 ? 2 : 1) + ".png", piece.getArmorTexture(null, null, slot, null));
 		}
 	}
