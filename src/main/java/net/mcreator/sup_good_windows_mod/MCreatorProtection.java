@@ -38,6 +38,6 @@ public class MCreatorProtection extends Elementssup_good_windows_mod.ModElement 
 					.func_148539_a(new StringTextComponent("Sorry... I Could Do That But... It Crashes the Game This Is For Your Game Protection!"));
 		// Non-living entities get only the message.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(MCreatorCrashingProtection.potion, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(MCreatorCrashingProtection.potion, 60, 1));
 	}
 }

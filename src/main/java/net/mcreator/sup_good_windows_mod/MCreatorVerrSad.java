@@ -32,7 +32,7 @@ public class MCreatorVerrSad extends Elementssup_good_windows_mod.ModElement {
 		// Only players receive the block; the broadcast below still happens for any non-null
 		// entity.
 		if (entity instanceof PlayerEntity) {
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorWindowsErrorSadface.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(MCreatorWindowsErrorSadface.block, 1));
 		}
 		// The item is given before the server lookup, so it is handed out even when no server is
 		// running.

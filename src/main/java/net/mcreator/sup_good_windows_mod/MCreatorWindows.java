@@ -28,7 +28,7 @@ public class MCreatorWindows extends Elementssup_good_windows_mod.ModElement {
 			public ItemStack func_78016_d() {
 				// Evaluated on each call and client-only. It needs MCreatorSettingsBlock.block to
 				// be registered by then.
-				return new ItemStack(MCreatorSettingsBlock.block, (int) (1));
+				return new ItemStack(MCreatorSettingsBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
