@@ -14,7 +14,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -27,7 +26,7 @@ public class Start {
 		System.out.println("effects: " + ForgeRegistries.POTIONS.getKeys());
 		System.out.println("tab " + MCreatorWindows.tab.getLabel() + ", icon " + MCreatorWindows.tab.func_78016_d());
 
-		PlayerEntity player = new PlayerEntity(new World());
+		PlayerEntity player = new PlayerEntity();
 		ServerLifecycleHooks.handleServerStarted(new MinecraftServer(player));
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", player);

@@ -4,18 +4,15 @@ package net.minecraft.client;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.IngameGui;
 import net.minecraft.client.renderer.texture.TextureManager;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType;
 import net.minecraftforge.common.MinecraftForge;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
-	public ClientPlayerEntity field_71439_g = new ClientPlayerEntity(new World());
 	public final IngameGui field_71456_v = new IngameGui();
 	public final FontRenderer field_71466_p = new FontRenderer();
 	private final TextureManager textureManager = new TextureManager();

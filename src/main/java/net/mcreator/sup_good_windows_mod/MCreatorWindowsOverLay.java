@@ -1,10 +1,7 @@
 package net.mcreator.sup_good_windows_mod;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -37,17 +34,12 @@ public class MCreatorWindowsOverLay extends Elementssup_good_windows_mod.ModElem
 			// is 427 and the image starts at x = 214.
 			int posX = event.getWindow().func_198107_o() / 2;
 			int posY = event.getWindow().func_198087_p() / 2;
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			World world = ((PlayerEntity) entity).field_70170_p;
-			int x = (int) ((PlayerEntity) entity).field_70165_t;
-			int y = (int) ((PlayerEntity) entity).field_70163_u;
-			int z = (int) ((PlayerEntity) entity).field_70161_v;
 			// The texture must be bound before blit, which draws from the bound texture.
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("sup_good_windows_mod:textures/more_windows_icon.png"));
 			// The 256 by 256 region is drawn from the texture's top-left corner.
-			Minecraft.func_71410_x().field_71456_v.blit(posX + -213, posY + 73, 0, 0, 256, 256);
+			Minecraft.func_71410_x().field_71456_v.blit(posX - 213, posY + 73, 0, 0, 256, 256);
 			// The label sits 47 pixels right of and 31 pixels below the image's top-left corner.
-			Minecraft.func_71410_x().field_71466_p.func_211126_b("Windows Mod 1.14.4", posX + -166, posY + 104, -1);
+			Minecraft.func_71410_x().field_71466_p.func_211126_b("Windows Mod 1.14.4", posX - 166, posY + 104, -1);
 		}
 	}
 }

@@ -17,13 +17,11 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 class ProceduresTest {
-	final World world = new World();
-	final PlayerEntity player = new PlayerEntity(world), other = new PlayerEntity(world);
+	final PlayerEntity player = new PlayerEntity(), other = new PlayerEntity();
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -79,7 +77,7 @@ class ProceduresTest {
 	void verrSadGivesAPlayerTheSadfaceAndBroadcastsForAnyEntity() {
 		startServer();
 		MCreatorVerrSad.executeProcedure(entity(player));
-		MCreatorVerrSad.executeProcedure(entity(new Entity(world)));
+		MCreatorVerrSad.executeProcedure(entity(new Entity()));
 		assertEquals("Failed to load dependency entity for procedure MCreatorVerrSad!", stderrWithoutEntity(MCreatorVerrSad::executeProcedure));
 		assertEquals("[1 sup_good_windows_mod:windowserrorsadface]", player.inventory.toString());
 		assertEquals(Arrays.asList(":(", ":("), other.messages);
@@ -88,9 +86,9 @@ class ProceduresTest {
 	@Test
 	void protectionWarnsEveryoneAndProtectsOnlyLivingEntities() {
 		startServer();
-		LivingEntity living = new LivingEntity(world);
+		LivingEntity living = new LivingEntity();
 		MCreatorProtection.executeProcedure(entity(living));
-		MCreatorProtection.executeProcedure(entity(new Entity(world)));
+		MCreatorProtection.executeProcedure(entity(new Entity()));
 		assertEquals("Failed to load dependency entity for procedure MCreatorProtection!", stderrWithoutEntity(MCreatorProtection::executeProcedure));
 		assertEquals("[sup_good_windows_mod:crashingprotection for 60 ticks, amplifier 1]", living.effects.toString());
 		String line = "Sorry... I Could Do That But... It Crashes the Game This Is For Your Game Protection!";
