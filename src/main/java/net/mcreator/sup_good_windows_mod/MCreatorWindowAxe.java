@@ -8,16 +8,16 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the window axe, which Forge injects into block by its registry name.
+ * Registers the window axe, which Forge injects into item by its registry name.
  */
 @Elementssup_good_windows_mod.ModElement.Tag
 public class MCreatorWindowAxe extends Elementssup_good_windows_mod.ModElement {
 	/**
-	 * Holds the axe despite its name. It stays null until Forge injects it, and "windowaxe" must
+	 * Holds the axe. It stays null until Forge injects it, and "windowaxe" must
 	 * match setRegistryName.
 	 */
 	@ObjectHolder("sup_good_windows_mod:windowaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorWindowAxe(Elementssup_good_windows_mod instance) {
 		super(instance, 10);

@@ -8,16 +8,16 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the window hoe, which Forge injects into block by its registry name.
+ * Registers the window hoe, which Forge injects into item by its registry name.
  */
 @Elementssup_good_windows_mod.ModElement.Tag
 public class MCreatorWindowHoe extends Elementssup_good_windows_mod.ModElement {
 	/**
-	 * Holds the hoe despite its name. It stays null until Forge injects it, and "windowhoe" must
+	 * Holds the hoe. It stays null until Forge injects it, and "windowhoe" must
 	 * match setRegistryName.
 	 */
 	@ObjectHolder("sup_good_windows_mod:windowhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorWindowHoe(Elementssup_good_windows_mod instance) {
 		super(instance, 13);

@@ -8,16 +8,16 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the window pickaxe, which Forge injects into block by its registry name.
+ * Registers the window pickaxe, which Forge injects into item by its registry name.
  */
 @Elementssup_good_windows_mod.ModElement.Tag
 public class MCreatorWindowPickaxe extends Elementssup_good_windows_mod.ModElement {
 	/**
-	 * Holds the pickaxe despite its name. It stays null until Forge injects it, and
+	 * Holds the pickaxe. It stays null until Forge injects it, and
 	 * "windowpickaxe" must match setRegistryName.
 	 */
 	@ObjectHolder("sup_good_windows_mod:windowpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorWindowPickaxe(Elementssup_good_windows_mod instance) {
 		super(instance, 9);

@@ -8,16 +8,16 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the window shovel, which Forge injects into block by its registry name.
+ * Registers the window shovel, which Forge injects into item by its registry name.
  */
 @Elementssup_good_windows_mod.ModElement.Tag
 public class MCreatorWindowShovel extends Elementssup_good_windows_mod.ModElement {
 	/**
-	 * Holds the shovel despite its name. It stays null until Forge injects it, and "windowshovel"
+	 * Holds the shovel. It stays null until Forge injects it, and "windowshovel"
 	 * must match setRegistryName.
 	 */
 	@ObjectHolder("sup_good_windows_mod:windowshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorWindowShovel(Elementssup_good_windows_mod instance) {
 		super(instance, 12);

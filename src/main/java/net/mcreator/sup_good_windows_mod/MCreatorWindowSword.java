@@ -13,11 +13,11 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementssup_good_windows_mod.ModElement.Tag
 public class MCreatorWindowSword extends Elementssup_good_windows_mod.ModElement {
 	/**
-	 * Holds the sword despite its name. It stays null until Forge injects it, and "windowsword"
+	 * Holds the sword. It stays null until Forge injects it, and "windowsword"
 	 * must match setRegistryName.
 	 */
 	@ObjectHolder("sup_good_windows_mod:windowsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorWindowSword(Elementssup_good_windows_mod instance) {
 		super(instance, 11);

@@ -66,9 +66,9 @@ class RegistrationTest {
 
 	@Test
 	void toolsHaveTheirGroupAndTier() {
-		for (Item tool : new Item[]{MCreatorWindowPickaxe.block, MCreatorWindowAxe.block, MCreatorWindowShovel.block, MCreatorWindowHoe.block,
-				MCreatorWindowSword.block}) {
-			assertSame(tool == MCreatorWindowSword.block ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, tool.getGroup());
+		for (Item tool : new Item[]{MCreatorWindowPickaxe.item, MCreatorWindowAxe.item, MCreatorWindowShovel.item, MCreatorWindowHoe.item,
+				MCreatorWindowSword.item}) {
+			assertSame(tool == MCreatorWindowSword.item ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, tool.getGroup());
 			IItemTier tier = ((TieredItem) tool).getTier();
 			assertEquals(Arrays.asList(250, 6f, 2, 14), Arrays.asList(tier.func_200926_a(), tier.func_200928_b(), tier.func_200925_d(), tier.func_200927_e()));
 			assertFalse(tool.func_82789_a(null, new ItemStack(MCreatorWindowOreBlock.block, 1)));
