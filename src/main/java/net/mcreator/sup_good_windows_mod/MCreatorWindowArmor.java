@@ -82,22 +82,22 @@ public class MCreatorWindowArmor extends Elementssup_good_windows_mod.ModElement
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only the LEGS slot uses layer 2; head, chest and feet all use the layer 1
 				// texture.
-				return "sup_good_windows_mod:textures/models/armor/" + "window_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "sup_good_windows_mod:textures/models/armor/window_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("windowarmorhelmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "sup_good_windows_mod:textures/models/armor/" + "window_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "sup_good_windows_mod:textures/models/armor/window_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("windowarmorbody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "sup_good_windows_mod:textures/models/armor/" + "window_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "sup_good_windows_mod:textures/models/armor/window_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("windowarmorlegs"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "sup_good_windows_mod:textures/models/armor/" + "window_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "sup_good_windows_mod:textures/models/armor/window_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("windowarmorboots"));
 	}
